@@ -6,7 +6,8 @@ import org.bukkit.configuration.file.FileConfiguration;
 
 public abstract class JavaPlugin {
 	public Server server;
+	FileConfiguration config = new FileConfiguration(getClass().getResourceAsStream("/config.yml"));
 	public abstract void onEnable();
 	public Server getServer() { return server; }
-	public FileConfiguration getConfig() { return new FileConfiguration(getClass().getResourceAsStream("/config.yml")); }
+	public FileConfiguration getConfig() { return config; }
 }
