@@ -9,5 +9,4 @@ import org.yaml.snakeyaml.Yaml;
 public class FileConfiguration extends HashMap<String, Object> {
 	public FileConfiguration(InputStream in) { putAll(new Yaml().load(in)); }
 	public double getDouble(String path) { return ((Number) get(path)).doubleValue(); }
-	public int getInt(String path) { return ((Number) get(path)).intValue(); }
 }

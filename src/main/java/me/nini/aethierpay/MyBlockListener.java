@@ -91,7 +91,7 @@ public class MyBlockListener implements Listener {
 					if(player.hasPermission("aethierpay.reward"))
 					{
 						// Unlike the orelist rates, this is read from config on every break.
-						int iron = plugin.getConfig().getInt("iron");
+						double iron = plugin.getConfig().getDouble("iron");
 						if(!player.getItemInHand().containsEnchantment(Enchantment.SILK_TOUCH))
 						{
 							// Drop a smelted ingot in place of the ore
@@ -114,7 +114,7 @@ public class MyBlockListener implements Listener {
 				{
 					if(player.hasPermission("aethierpay.reward"))
 					{
-						int gold = plugin.getConfig().getInt("gold");
+						double gold = plugin.getConfig().getDouble("gold");
 						if(!player.getItemInHand().containsEnchantment(Enchantment.SILK_TOUCH))
 						{
 							player.getWorld().dropItemNaturally(event.getBlock().getLocation(), new ItemStack(Material.GOLD_INGOT, 1));
